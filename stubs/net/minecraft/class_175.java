@@ -1,0 +1,3 @@
+// Stand-in: AdvancementCriterion.
+package net.minecraft;
+public class class_175 {}

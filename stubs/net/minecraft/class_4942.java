@@ -1,0 +1,3 @@
+// Stand-in: Model.
+package net.minecraft;
+public class class_4942 {}

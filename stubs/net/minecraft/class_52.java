@@ -1,0 +1,5 @@
+// Stand-in: LootTable.
+package net.minecraft;
+public class class_52 {
+    public static class class_53 {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: RecipeCategory.
+package net.minecraft;
+public enum class_7800 { field_40642 }

@@ -1,0 +1,5 @@
+// Stand-in: DamageSources; a damage source is its name.
+package net.minecraft;
+public class class_8109 {
+    public String method_48820() { return "hotFloor"; }
+}
