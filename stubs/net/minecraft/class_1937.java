@@ -4,7 +4,7 @@ import java.util.*;
 public class class_1937 {
     public final boolean field_9236;
     long time;
-    public final Map<class_2338, class_2680> states = new HashMap<>();
+    final Map<class_2338, class_2680> states = new HashMap<>();
     final List<Tick> ticks = new ArrayList<>();
     public final List<Object> entities = new ArrayList<>(), particles = new ArrayList<>(), sounds = new ArrayList<>();
     record Tick(class_2338 pos, class_2248 block, long time) {}

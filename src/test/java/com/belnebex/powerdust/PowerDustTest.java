@@ -38,7 +38,7 @@ class PowerDustTest {
 
     private class_1542 step(int x, class_1792 item) {
         var pos = new class_2338(x, 64, 0);
-        world.states.putIfAbsent(pos, ModBlocks.GRINDER_BLOCK.method_9564());
+        if (world.method_8320(pos) == null) world.method_8652(pos, ModBlocks.GRINDER_BLOCK.method_9564(), 3);
         var entity = new class_1542(world, x, 65, 0, new class_1799(item, 3));
         ModBlocks.GRINDER_BLOCK.method_9591(world, pos, world.method_8320(pos), entity);
         return entity;
