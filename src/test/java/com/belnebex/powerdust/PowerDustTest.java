@@ -32,7 +32,7 @@ class PowerDustTest {
                 Item group power-dust:power_dust_items "Power Dust", icon 1 power-dust:power_dust: [1 power-dust:power_dust, 1 power-dust:power_quartz, \
                 1 power-dust:grinder_block, 1 power-dust:deepslate_power_quartz_ore, 1 power-dust:power_quartz_ore]
                 Added to item group minecraft:natural_blocks: [1 power-dust:deepslate_power_quartz_ore, 1 power-dust:power_quartz_ore]
-                Feature power-dust:power_quartz_ore_placed at step field_13176, in overworld biomes: true
+                Feature power-dust:power_quartz_ore_placed at step underground_ores, in overworld biomes: true
                 """, out.toString());
     }
 
