@@ -1,4 +1,4 @@
-// Stand-in: StatusEffects; an effect is its name.
+// Stand-in: StatusEffects.
 package net.minecraft;
 public class class_1294 {
     public static final String field_5924 = "regeneration", field_5898 = "absorption", field_5907 = "resistance",

@@ -1,4 +1,4 @@
-// Stand-in: ItemGroup; its builder is the group.
+// Stand-in: ItemGroup.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;

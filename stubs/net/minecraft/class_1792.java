@@ -1,4 +1,4 @@
-// Stand-in: Item; eating a food item uses up one of the stack.
+// Stand-in: Item.
 package net.minecraft;
 public class class_1792 implements class_1935 {
     private final class_4174 food;

@@ -1,4 +1,4 @@
-// Stand-in: ItemStack; tags are read from the data packs on the classpath, as the game loads them.
+// Stand-in: ItemStack.
 package net.minecraft;
 public class class_1799 {
     private final class_1792 item;

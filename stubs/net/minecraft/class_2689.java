@@ -1,4 +1,4 @@
-// Stand-in: StateManager; each property starts at its first value.
+// Stand-in: StateManager.
 package net.minecraft;
 import java.util.*;
 public record class_2689(class_2680 method_11664) {

@@ -1,4 +1,4 @@
-// Stand-in: Identifier; readJson reads a pack file on the classpath.
+// Stand-in: Identifier.
 package net.minecraft;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in: FoodComponent; its values are not read.
+// Stand-in: FoodComponent.
 package net.minecraft;
 public class class_4174 {
     public static class class_4175 {

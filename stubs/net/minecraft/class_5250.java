@@ -1,4 +1,4 @@
-// Stand-in: MutableText; a key's second part names the namespace whose en_us.json has it.
+// Stand-in: MutableText.
 package net.minecraft;
 public record class_5250(String text, boolean translatable) implements class_2561 {
     public class_5250 method_27695(class_124... formattings) { return this; }

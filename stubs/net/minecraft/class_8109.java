@@ -1,4 +1,4 @@
-// Stand-in: DamageSources; a damage source is its name.
+// Stand-in: DamageSources.
 package net.minecraft;
 public class class_8109 {
     public String method_48820() { return "hotFloor"; }

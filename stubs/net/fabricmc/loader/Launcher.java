@@ -1,5 +1,4 @@
-// Stand-in: Fabric Loader and the game's start. It reads fabric.mod.json, starts the "main" entrypoints and prints
-// what they registered.
+// Stand-in: Fabric Loader; it starts the mod and prints what it registered.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;
@@ -23,8 +22,7 @@ public final class Launcher {
         BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("Feature " + addition.feature().value() + " at step "
                 + addition.step() + ", in overworld biomes: " + addition.selector().test("minecraft:overworld")));
     }
-    /** Reads fabric.mod.json and calls onInitialize() on each "main" entrypoint, once. */
-    public static synchronized void init() throws Exception {
+    public static void init() throws Exception {
         if (modId != null) return;
         var mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         modId = mod.get("id").getAsString();

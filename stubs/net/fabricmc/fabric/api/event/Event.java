@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's Event.
+// Stand-in: Event.
 package net.fabricmc.fabric.api.event;
 public class Event<T> {
     public final java.util.List<T> listeners = new java.util.ArrayList<>();

@@ -16,7 +16,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // All three blocks require a tool, and a pickaxe is the one that mines them.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.POWER_QUARTZ_ORE)
                 .add(ModBlocks.DEEPSLATE_POWER_QUARTZ_ORE)

@@ -16,7 +16,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // What the grinder takes.
         getOrCreateTagBuilder(ModTags.Items.GRINDABLE_ITEMS)
                 .add(ModItems.POWER_QUARTZ);
     }

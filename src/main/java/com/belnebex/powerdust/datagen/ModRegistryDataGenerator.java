@@ -14,7 +14,6 @@ public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
 
     @Override
     protected void configure(class_7225.class_7874 registries, Entries entries) {
-        // Everything that PowerDustDataGenerator.buildRegistry put into these two registries.
         entries.addAll(registries.method_46762(class_7924.field_41239));
         entries.addAll(registries.method_46762(class_7924.field_41245));
     }

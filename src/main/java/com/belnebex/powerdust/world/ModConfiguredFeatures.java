@@ -20,7 +20,6 @@ public class ModConfiguredFeatures {
             class_2960.method_60655(PowerDust.MOD_ID, "power_quartz_ore"));
 
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        // Stone takes the plain ore and deepslate the deepslate ore, in veins of up to 9 blocks.
         context.method_46838(POWER_QUARTZ_ORE, new class_2975<>(class_3031.field_13517, new class_3124(List.of(
                 class_3124.method_33994(new class_3798(class_3481.field_28992), ModBlocks.POWER_QUARTZ_ORE.method_9564()),
                 class_3124.method_33994(new class_3798(class_3481.field_28993), ModBlocks.DEEPSLATE_POWER_QUARTZ_ORE.method_9564())), 9)));

@@ -20,7 +20,6 @@ public class ModPlacedFeatures {
             class_2960.method_60655(PowerDust.MOD_ID, "power_quartz_ore_placed"));
 
     public static void bootstrap(class_7891<class_6796> context) {
-        // 12 veins a chunk, spread over the chunk, anywhere from y -64 to y 80.
         context.method_46838(POWER_QUARTZ_ORE_PLACED_KEY, new class_6796(
                 context.method_46799(class_7924.field_41239).method_46747(ModConfiguredFeatures.POWER_QUARTZ_ORE),
                 List.of(class_6793.method_39623(12), class_5450.method_39639(),

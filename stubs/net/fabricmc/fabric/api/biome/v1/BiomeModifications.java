@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeModifications; a selector takes a biome's dimension.
+// Stand-in: BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.Predicate;

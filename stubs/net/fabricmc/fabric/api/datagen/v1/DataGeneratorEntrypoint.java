@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's DataGeneratorEntrypoint; data generation is not run here.
+// Stand-in: DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 public interface DataGeneratorEntrypoint {
     void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);

@@ -1,3 +1,3 @@
-// Stand-in: Fabric API's FabricDataOutput.
+// Stand-in: FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 public class FabricDataOutput {}

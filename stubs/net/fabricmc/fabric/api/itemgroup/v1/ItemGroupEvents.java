@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ItemGroupEvents; the launcher invokes the listeners.
+// Stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.fabricmc.fabric.api.event.Event;

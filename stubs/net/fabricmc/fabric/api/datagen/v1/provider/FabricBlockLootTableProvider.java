@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricBlockLootTableProvider.
+// Stand-in: FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricModelProvider.
+// Stand-in: FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricRecipeProvider.
+// Stand-in: FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
