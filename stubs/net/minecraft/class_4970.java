@@ -1,7 +1,8 @@
-// Stand-in: AbstractBlock; the settings are not read.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 public abstract class class_4970 {
     protected class_4970(class_2251 settings) {}
+    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {}
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     public static class class_2251 {
         public static class_2251 method_9637() { return new class_2251(); }

@@ -63,6 +63,11 @@ class PowerDustTest {
     void grinderTakesOneGrindableItemAtATimeAndBurnsWhatWalksOnIt() {
         step(1, ModItems.POWER_QUARTZ);
         assertFalse(step(1, ModItems.POWER_QUARTZ).method_31481(), "a second item waits while one grinds");
+        var pos = new class_2338(1, 64, 0);
+        world.method_8652(pos, ModBlocks.POWER_QUARTZ_ORE.method_9564(), 3);
+        world.method_8652(pos, ModBlocks.GRINDER_BLOCK.method_9564(), 3);
+        assertEquals("3 power-dust:power_quartz", ((class_1542) world.entities.get(0)).method_6983().toString());
+        assertTrue(step(1, ModItems.POWER_QUARTZ).method_31481(), "a grinder broken while grinding frees its place");
         assertFalse(step(2, ModItems.POWER_DUST).method_31481() || active(2), "power dust is not grindable");
         class_1309 walking = new class_1309(), sneaking = new class_1309();
         sneaking.method_5660(true);
@@ -85,7 +90,7 @@ class PowerDustTest {
     }
 
     @Test
-    void eatingPowerDustGivesNineEffectsOnTheServerOnlyAndItsTooltipShowsTwoLines() {
+    void eatingPowerDustGivesNineEffectsOnTheServerOnlyAndItsTooltipShowsTwoLines() throws Exception {
         class_1657 player = new class_1657(), clientPlayer = new class_1657();
         assertEquals(1, ModItems.POWER_DUST.method_7861(new class_1799(ModItems.POWER_DUST, 2), world, player).method_7947());
         ModItems.POWER_DUST.method_7861(new class_1799(ModItems.POWER_DUST), new class_1937(true), clientPlayer);
@@ -95,6 +100,10 @@ class PowerDustTest {
             effects.put(effect, new class_1293(effect, 600, effects.size() < 6 ? 5 : 3));
         }
         assertEquals(List.of(effects, Map.of()), List.of(player.statusEffects, clientPlayer.statusEffects));
+        Thread.sleep(26_500);
+        assertFalse(player.statusEffects.containsKey(class_1294.field_5916), "later effects wait for the server thread");
+        world.tick();
+        assertTrue(player.statusEffects.containsKey(class_1294.field_5916));
         List<class_2561> tooltip = new ArrayList<>();
         ModItems.POWER_DUST.method_7851(null, null, tooltip, null);
         assertEquals("[Eat it for thirty seconds of great power., The power does not leave without a price.]",

@@ -3,8 +3,8 @@ package com.belnebex.powerdust.block.custom;
 import com.belnebex.powerdust.item.ModItems;
 import com.belnebex.powerdust.util.ModTags;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -45,7 +45,7 @@ public class GrinderBlock extends class_2248 {
      * Static and keyed by position alone, shared by every grinder; pending grinds live only in
      * this map.
      */
-    private static final Map<class_2338, PendingGrind> GRINDING_ITEMS = new HashMap<>();
+    private static final Map<class_2338, PendingGrind> GRINDING_ITEMS = new ConcurrentHashMap<>();
 
     private static class PendingGrind {
         public final class_1799 input;
@@ -112,6 +112,17 @@ public class GrinderBlock extends class_2248 {
         } else {
             world.method_8652(pos, (class_2680)state.method_11657(ACTIVE, false), 3);
         }
+    }
+
+    @Override
+    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // A grinder removed while grinding gives its stack back.
+        PendingGrind grind = newState.method_27852(this) ? null : GRINDING_ITEMS.remove(pos);
+        if (grind != null) {
+            world.method_8649(new class_1542(world,
+                    pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, grind.input));
+        }
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     private boolean isValidItem(class_1799 stack) {

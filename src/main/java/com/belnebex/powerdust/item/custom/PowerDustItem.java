@@ -54,10 +54,10 @@ public class PowerDustItem extends class_1792 {
                 player.method_6092(new class_1293(class_1294.field_5910, 600, 3));
                 player.method_6092(new class_1293(class_1294.field_5923, 600, 3));
 
-                // These delays are wall-clock seconds on a background executor, not game ticks.
+                // These delays are wall-clock seconds, not game ticks; the server thread runs the tasks.
                 // Each task rechecks that the player is alive and not removed, since either can
                 // change during the wait.
-                CompletableFuture.delayedExecutor(25L, TimeUnit.SECONDS).execute(() -> {
+                CompletableFuture.delayedExecutor(25L, TimeUnit.SECONDS, world.method_8503()).execute(() -> {
                     //Schedule a task to be executed after 25 seconds
                     if (!world.field_9236 && player.method_5805() && !player.method_31481()) {
                         player.method_7353(class_2561.method_43470("You feel the power starting to slip away...")
@@ -65,7 +65,7 @@ public class PowerDustItem extends class_1792 {
                     }
                 });
 
-                CompletableFuture.delayedExecutor(26L, TimeUnit.SECONDS).execute(() -> {
+                CompletableFuture.delayedExecutor(26L, TimeUnit.SECONDS, world.method_8503()).execute(() -> {
                     //Schedule a task to be executed after 26 seconds
                     if (!world.field_9236 && player.method_5805() && !player.method_31481()) {
                         // 680 ticks is 34 seconds, so this runs from 26 s to 60 s.
@@ -73,7 +73,7 @@ public class PowerDustItem extends class_1792 {
                     }
                 });
 
-                CompletableFuture.delayedExecutor(30L, TimeUnit.SECONDS).execute(() -> {
+                CompletableFuture.delayedExecutor(30L, TimeUnit.SECONDS, world.method_8503()).execute(() -> {
                     //Schedule a task to be executed after 30 seconds
                     if (!world.field_9236 && player.method_5805() && !player.method_31481()) {
                         // These start as the 30-second effects run out and last another 600 ticks.
