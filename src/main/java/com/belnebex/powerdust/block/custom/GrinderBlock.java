@@ -17,7 +17,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -34,11 +33,11 @@ public class GrinderBlock extends class_2248 {
     public GrinderBlock(class_4970.class_2251 settings) {
         super(settings);
         // New grinders start with ACTIVE false.
-        this.method_9590(((class_2680)((class_2680)(Object)this.field_10647.method_11664()).method_11657(ACTIVE, false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(ACTIVE, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{ACTIVE});
+        builder.method_11667(ACTIVE);
     }
 
     /**
@@ -73,7 +72,7 @@ public class GrinderBlock extends class_2248 {
                 setActive(world, pos, state);
             }
         }
-        else if (!entity.method_21749() && (Object)entity instanceof class_1309) {
+        else if (!entity.method_21749() && entity instanceof class_1309) {
             entity.method_5643(world.method_48963().method_48820(), 1.0f);
         }
 
@@ -81,8 +80,8 @@ public class GrinderBlock extends class_2248 {
     }
 
     private void setActive(class_1937 world, class_2338 pos, class_2680 state) {
-        if (!(Boolean)state.method_11654(ACTIVE)) {
-            world.method_8652(pos, (class_2680)state.method_11657(ACTIVE, true),  3);
+        if (!state.method_11654(ACTIVE)) {
+            world.method_8652(pos, state.method_11657(ACTIVE, true),  3);
         }
 
         // Rechecks every 10 ticks, so a grind started at 1000 is checked at 1010, 1020, 1030 and
@@ -104,13 +103,13 @@ public class GrinderBlock extends class_2248 {
 
                 // Removing the entry frees the position, so the next item can start grinding.
                 GRINDING_ITEMS.remove(pos);
-                world.method_8652(pos, (class_2680)state.method_11657(ACTIVE, false), 3);
+                world.method_8652(pos, state.method_11657(ACTIVE, false), 3);
             } else {
                 // Not done yet; keep polling at the same 10-tick step.
                 world.method_39279(pos, this, 10);
             }
         } else {
-            world.method_8652(pos, (class_2680)state.method_11657(ACTIVE, false), 3);
+            world.method_8652(pos, state.method_11657(ACTIVE, false), 3);
         }
     }
 

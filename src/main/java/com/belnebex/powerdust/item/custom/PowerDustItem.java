@@ -39,8 +39,7 @@ public class PowerDustItem extends class_1792 {
         class_1799 returnStack = super.method_7861(stack, world, user);
         // Effects are applied only on the server side.
         if (!world.field_9236) {
-            if (user instanceof class_1657) {
-                class_1657 player = (class_1657) user;
+            if (user instanceof class_1657 player) {
                 // Durations are in ticks: 600 / 20 = 30 seconds. Amplifier 5 is level VI and 3 is
                 // level IV.
                 player.method_6092(new class_1293(class_1294.field_5924, 600, 5)); //30 Seconds
@@ -86,7 +85,7 @@ public class PowerDustItem extends class_1792 {
                 });
             }
         }
-            return returnStack;
+        return returnStack;
     }
 
 
